@@ -11,7 +11,7 @@ import com.valrovan.sdk.open.CallbackHandler;
 import com.valrovan.sdk.open.ValroVanSdk;
 import com.valrovan.sdk.vo.AppInfo;
 import com.valrovan.sdk.vo.GameRoleBean;
-import com.valrovan.sdk.vo.PayResult;
+import com.valrovan.toutiao.vo.PayResult;
 import com.welbelix.fusionsdk.baseadapter.BaseAdapter;
 import com.welbelix.fusionsdk.entity.FsOrderInfo;
 import com.welbelix.fusionsdk.entity.GameRoleInfo;
