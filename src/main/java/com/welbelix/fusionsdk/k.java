@@ -1,0 +1,19 @@
+package com.welbelix.fusionsdk;
+
+import com.welbelix.fusionsdk.inf.IHelperCallback;
+
+/**
+ * Starts the splash once the helper's onCreate is done.
+ */
+class k implements IHelperCallback {
+	private final FusionSDKLaunchActivity activity;
+
+	k(FusionSDKLaunchActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onCreated() {
+		FusionSDKLaunchActivity.initSplash(activity);
+	}
+}
