@@ -30,21 +30,8 @@ public class SDKleniuAdapter extends BaseAdapter {
         appInfo.setAppId(getSdkParam("app_id"));
         // The "app_key" parameter is passed as the app secret.
         appInfo.setAppSeceret(getSdkParam("app_key"));
-        ValroVanSdk.getInstance(activity).valroVanInit(activity, appInfo, new CallbackHandler.OnInitListener() {
-            @Override
-            public void onFailure(int code, String msg) {
-                // The SDK's own code is dropped. A fixed code is reported with the SDK message.
-                afterInitSDKFailed(31001, msg);
-            }
-
-            @Override
-            public void onSuccess() {
-                afterInitSDK();
-            }
-        });
-
         // Login results come through this listener, not from login(). It is registered on every
-        // initSDK call.
+        // initSDK call, before init, so that a login from afterInitSDK reaches it.
         CallbackHandler.setOnUserListener(new CallbackHandler.OnUserListener() {
             @Override
             public void onLogout() {
@@ -63,6 +50,19 @@ public class SDKleniuAdapter extends BaseAdapter {
             @Override
             public void onLoginFailure(int code, String msg) {
                 afterLoginSDKFailed(32002, msg);
+            }
+        });
+
+        ValroVanSdk.getInstance(activity).valroVanInit(activity, appInfo, new CallbackHandler.OnInitListener() {
+            @Override
+            public void onFailure(int code, String msg) {
+                // The SDK's own code is dropped. A fixed code is reported with the SDK message.
+                afterInitSDKFailed(31001, msg);
+            }
+
+            @Override
+            public void onSuccess() {
+                afterInitSDK();
             }
         });
     }

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class SDKleniuAdapterTest {
     private final List<String> results = new ArrayList<String>();
-    private final IFusionSDKListener recorder = new IFusionSDKListener() {
+    private class Recorder implements IFusionSDKListener {
         public void onInitSuccess() { results.add("init"); }
         public void onInitFailed(int code, String msg) { results.add("initFailed " + code); }
         public void onLoginSuccess(String loginAccount) { results.add(loginAccount); }
@@ -48,7 +48,8 @@ public class SDKleniuAdapterTest {
         public void onPaySuccess() { results.add("pay"); }
         public void onPayFailed(int code, String msg) { results.add("payFailed " + code + " " + msg); }
         public void onExit() { results.add("exit"); }
-    };
+    }
+    private final IFusionSDKListener recorder = new Recorder();
     private BaseAdapter adapter;
     private Activity game;
 
@@ -112,6 +113,20 @@ public class SDKleniuAdapterTest {
         assertEquals(2, account.length());
         assertFalse(account.getString("union_uid").isEmpty());
         assertFalse(account.getString("login_token").isEmpty());
+    }
+
+    @Test
+    public void loginFromInitSuccessReachesTheGame() {
+        adapter.setFusionSDKListener(new Recorder() {
+            @Override
+            public void onInitSuccess() {
+                super.onInitSuccess();
+                adapter.login(game, "");
+            }
+        });
+        adapter.initSDK(game);
+        assertEquals(2, results.size());
+        assertTrue(results.get(1).contains("union_uid"));
     }
 
     @Test
