@@ -15,7 +15,8 @@ import android.widget.ImageView;
 
 import com.welbelix.fusionsdk.helper.SDKAdapterHelper;
 import com.welbelix.fusionsdk.inf.IFusionLaunchSDK;
-import com.welbelix.fusionsdk.resource.a.b;
+import com.welbelix.fusionsdk.resource.ImageViewUtil;
+import com.welbelix.fusionsdk.resource.ResourceFinder;
 import com.welbelix.fusionsdk.util.MkLog;
 import com.welbelix.fusionsdk.util.MkUtil;
 
@@ -42,7 +43,7 @@ public abstract class FusionSDKLaunchActivity extends Activity implements IFusio
 		activity = this;
 		// The callback is set before the helper's onCreate, so it is already in place when
 		// onCreate runs.
-		SDKAdapterHelper.getInstance().setHelperCallback(new k(this));
+		SDKAdapterHelper.getInstance().setHelperCallback(new SplashStartCallback(this));
 		SDKAdapterHelper.getInstance().onCreate(this, savedInstanceState);
 	}
 
@@ -60,7 +61,7 @@ public abstract class FusionSDKLaunchActivity extends Activity implements IFusio
 		// 5 exist.
 		int identifier = activity.getResources().getIdentifier(activity.splashPrefix + "1", "drawable", activity.getApplicationInfo().packageName);
 		if(identifier != 0) {
-			activity.splashLayout = b.a(activity).a("mk_game_splash_layout");
+			activity.splashLayout = ResourceFinder.with(activity).inflateLayout("mk_game_splash_layout");
 			activity.setContentView(activity.splashLayout);
 			activity.loadSplashImages();
 		}
@@ -89,7 +90,7 @@ public abstract class FusionSDKLaunchActivity extends Activity implements IFusio
 		// At most 5 images. Missing numbers are skipped and the others keep their order.
 		for(int i = 1; i <= 5; i++) {
 			if(getResources().getIdentifier(splashPrefix + i, "drawable", getApplicationInfo().packageName) != 0) {
-				splashDrawables.add(b.a(this).b(splashPrefix + i));
+				splashDrawables.add(ResourceFinder.with(this).getDrawable(splashPrefix + i));
 			}
 		}
 		// 启动画面循环处理
@@ -105,11 +106,11 @@ public abstract class FusionSDKLaunchActivity extends Activity implements IFusio
 
 			splashImage = (ImageView) splashLayout.findViewWithTag("image_view_splash");
 			if(splashDrawables.get(0) != null) {
-				com.welbelix.fusionsdk.resource.a.i.a(splashImage, splashDrawables.get(0));
+				ImageViewUtil.setDrawable(splashImage, splashDrawables.get(0));
 			}
 			splashImage.setAnimation(splashAnim);
 
-			splashAnim.setAnimationListener(new l(this, splashDrawables));
+			splashAnim.setAnimationListener(new SplashAnimationListener(this, splashDrawables));
 		}
 		else {
 			startGameActivity();

@@ -3,7 +3,7 @@ package com.welbelix.fusionsdk;
 import android.graphics.drawable.Drawable;
 import android.view.animation.Animation;
 
-import com.welbelix.fusionsdk.resource.a.i;
+import com.welbelix.fusionsdk.resource.ImageViewUtil;
 
 import java.util.List;
 
@@ -11,12 +11,12 @@ import java.util.List;
  * Splash animation listener. Each image plays twice (fade in, fade out), so the next image is
  * shown on every second repeat; the end of the animation starts the game.
  */
-class l implements Animation.AnimationListener {
+class SplashAnimationListener implements Animation.AnimationListener {
 	private final FusionSDKLaunchActivity activity;
 	private final List<Drawable> splashDrawables;
 	private int repeats;
 
-	l(FusionSDKLaunchActivity activity, List<Drawable> splashDrawables) {
+	SplashAnimationListener(FusionSDKLaunchActivity activity, List<Drawable> splashDrawables) {
 		this.activity = activity;
 		this.splashDrawables = splashDrawables;
 	}
@@ -31,7 +31,7 @@ class l implements Animation.AnimationListener {
 		if(repeats % 2 == 0) {
 			Drawable next = splashDrawables.get(repeats / 2);
 			if(next != null) {
-				i.a(activity.splashImage, next);
+				ImageViewUtil.setDrawable(activity.splashImage, next);
 			}
 		}
 	}

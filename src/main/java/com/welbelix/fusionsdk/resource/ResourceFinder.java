@@ -1,4 +1,4 @@
-package com.welbelix.fusionsdk.resource.a;
+package com.welbelix.fusionsdk.resource;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -8,28 +8,28 @@ import android.view.View;
 /**
  * Finds the app's layouts and drawables by name.
  */
-public class b {
+public class ResourceFinder {
 	private final Context context;
 
-	private b(Context context) {
+	private ResourceFinder(Context context) {
 		this.context = context;
 	}
 
-	public static b a(Context context) {
-		return new b(context);
+	public static ResourceFinder with(Context context) {
+		return new ResourceFinder(context);
 	}
 
 	/**
 	 * Inflates the layout of that name.
 	 */
-	public View a(String layoutName) {
+	public View inflateLayout(String layoutName) {
 		return LayoutInflater.from(context).inflate(id(layoutName, "layout"), null);
 	}
 
 	/**
 	 * The drawable of that name.
 	 */
-	public Drawable b(String drawableName) {
+	public Drawable getDrawable(String drawableName) {
 		return context.getResources().getDrawable(id(drawableName, "drawable"), context.getTheme());
 	}
 

@@ -5,10 +5,10 @@ import com.welbelix.fusionsdk.inf.IHelperCallback;
 /**
  * Starts the splash once the helper's onCreate is done.
  */
-class k implements IHelperCallback {
+class SplashStartCallback implements IHelperCallback {
 	private final FusionSDKLaunchActivity activity;
 
-	k(FusionSDKLaunchActivity activity) {
+	SplashStartCallback(FusionSDKLaunchActivity activity) {
 		this.activity = activity;
 	}
 

@@ -1,4 +1,4 @@
-package com.welbelix.fusionsdk.resource.a;
+package com.welbelix.fusionsdk.resource;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -6,9 +6,9 @@ import android.widget.ImageView;
 /**
  * Puts a drawable into an image view.
  */
-public class i {
+public class ImageViewUtil {
 
-	public static void a(ImageView imageView, Drawable drawable) {
+	public static void setDrawable(ImageView imageView, Drawable drawable) {
 		imageView.setImageDrawable(drawable);
 	}
 }
