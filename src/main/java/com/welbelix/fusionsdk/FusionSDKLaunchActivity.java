@@ -69,8 +69,8 @@ public abstract class FusionSDKLaunchActivity extends Activity implements IFusio
 			activity.startGameActivity();
 		}
 		// The identifier test also guards splashLayout, which is set only when a splash is shown.
-		// The default TRANSPARENT is 0, so it skips this.
-		if(activity.getBackgroundColor() != 0 && identifier != 0) {
+		// The default TRANSPARENT skips this.
+		if(activity.getBackgroundColor() != Color.TRANSPARENT && identifier != 0) {
 			activity.splashLayout.setBackgroundColor(activity.getBackgroundColor());
 		}
 	}
@@ -104,7 +104,7 @@ public abstract class FusionSDKLaunchActivity extends Activity implements IFusio
 			splashAnim.setDuration(1000);
 			splashAnim.setFillAfter(true);
 
-			splashImage = (ImageView) splashLayout.findViewWithTag("image_view_splash");
+			splashImage = splashLayout.findViewWithTag("image_view_splash");
 			if(splashDrawables.get(0) != null) {
 				ImageViewUtil.setDrawable(splashImage, splashDrawables.get(0));
 			}
