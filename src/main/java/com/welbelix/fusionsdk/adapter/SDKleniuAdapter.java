@@ -106,20 +106,20 @@ public class SDKleniuAdapter extends BaseAdapter {
         super.submitGameRoleInfo(activity, info);
         // Maps the data type to the SDK report type: 3 becomes "3", 2 becomes "1", 4 becomes "2".
         // Other types are not sent.
-        String arg=""; //转换为乐牛SDK的角色上报类型，其余类型不上报
+        String reportType=""; //转换为乐牛SDK的角色上报类型，其余类型不上报
         if(info.getDataType() ==3){
-            arg="3";
+            reportType="3";
         }else if(info.getDataType() ==2){
-            arg="1";
+            reportType="1";
         }else if(info.getDataType() ==4){
-            arg="2";
+            reportType="2";
         }
-        if(!TextUtils.isEmpty(arg)) onSubmitGameRoleInfo(activity, info, arg);
+        if(!TextUtils.isEmpty(reportType)) onSubmitGameRoleInfo(activity, info, reportType);
     }
 
-    private void onSubmitGameRoleInfo(Activity activity, GameRoleInfo info, String arg) {
+    private void onSubmitGameRoleInfo(Activity activity, GameRoleInfo info, String reportType) {
         GameRoleBean roleInfo = new GameRoleBean();
-        roleInfo.setType(arg);
+        roleInfo.setType(reportType);
         roleInfo.setRoleid(info.getRoleID());//角色id
         roleInfo.setRolename(info.getRoleName());//角色名
         roleInfo.setLevel(String.valueOf(info.getRoleLevel()));//等级
